@@ -1,0 +1,4 @@
+package com.garvenia.tutor.api.pay.bo;
+
+public record CloseBizContent(String outTradeNo) {
+}

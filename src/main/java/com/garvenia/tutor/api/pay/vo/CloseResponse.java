@@ -1,0 +1,4 @@
+package com.garvenia.tutor.api.pay.vo;
+
+public record CloseResponse(String outTradeNo) {
+}
