@@ -112,7 +112,7 @@ public class StubServer implements IFeignTeacher, IFeignUser {
             return new RefundQueryResponse(b.outTradeNo(), refunds.get(b.outTradeNo()));
         }
 
-        public TransferResponse transfer(@RequestBody TransferBizContent b) {
+        public TransferResponse transfer(TransferBizContent b) {
             return new TransferResponse(b.outBizNo(), "T" + ids.incrementAndGet());
         }
     }

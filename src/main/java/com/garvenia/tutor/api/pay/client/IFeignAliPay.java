@@ -13,6 +13,7 @@ import com.garvenia.tutor.api.pay.vo.RefundResponse;
 import com.garvenia.tutor.api.pay.vo.TransferResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -54,5 +55,5 @@ public interface IFeignAliPay {
      * 付款转账
      */
     @GetMapping(value = "/transfer")
-    TransferResponse transfer(TransferBizContent bizContent) throws Exception;
+    TransferResponse transfer(@SpringQueryMap TransferBizContent bizContent) throws Exception;
 }
