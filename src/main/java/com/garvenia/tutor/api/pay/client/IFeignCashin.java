@@ -11,6 +11,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface IFeignCashin {
 
     @PostMapping
-    CashinVO saveCashin(@RequestBody CashinBO cashoutBo);
+    CashinVO saveCashin(@RequestBody CashinBO cashinBo);
 
 }
